@@ -1,0 +1,38 @@
+// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+// The start: creates the @Mod class named on the command line as FML does, calls its
+// @Mod.EventHandler methods with the pre-init, init and post-init events in that order, and
+// prints the mod and what it registered.
+package cpw.mods.fml.common;
+
+import java.lang.reflect.Method;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class Loader {
+    public static void main(String[] args) throws Exception {
+        load(Class.forName(args[0]));
+    }
+
+    public static Object load(Class<?> modClass) throws Exception {
+        Object mod = modClass.newInstance();
+        Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(),
+                new FMLPostInitializationEvent()};
+        for (Object event : events) {
+            for (Method method : modClass.getMethods()) {
+                if (method.isAnnotationPresent(Mod.EventHandler.class)
+                        && method.getParameterTypes()[0] == event.getClass()) {
+                    method.invoke(mod, event);
+                }
+            }
+        }
+        Mod info = modClass.getAnnotation(Mod.class);
+        System.out.println("mod " + info.modid() + ": " + info.name() + " " + info.version());
+        System.out.println("blocks: " + GameRegistry.blocks.keySet());
+        System.out.println("items: " + GameRegistry.items.keySet());
+        System.out.println("recipes: " + GameRegistry.recipes.size());
+        return mod;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+    public static final Item field_151034_e = new Item(); // apple
+}

@@ -1,0 +1,13 @@
+// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    public final int id, amplifier;
+    public int duration;
+
+    public PotionEffect(int id, int duration, int amplifier) {
+        this.id = id;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+// Blocks by position (air where none is set), living entities, scheduled block updates and a tick.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.AxisAlignedBB;
+
+public class World {
+    public final Random field_73012_v = new Random(); // rand
+    public final List<EntityLivingBase> entities = new ArrayList<>();
+    private final Map<List<Integer>, Block> blocks = new HashMap<>();
+    private final Map<Runnable, Long> updates = new LinkedHashMap<>();
+    private long time;
+
+    /** getBlock */
+    public Block func_147439_a(int x, int y, int z) {
+        Block block = blocks.get(Arrays.asList(x, y, z));
+        return block == null ? Blocks.field_150350_a : block;
+    }
+
+    /** setBlock: the block's onBlockAdded runs once it is set. */
+    public boolean func_147449_b(int x, int y, int z, Block block) {
+        blocks.put(Arrays.asList(x, y, z), block);
+        block.func_149726_b(this, x, y, z);
+        return true;
+    }
+
+    /** scheduleBlockUpdate: the block's updateTick runs delay ticks from now. */
+    public void func_147464_a(int x, int y, int z, Block block, int delay) {
+        updates.put(() -> block.func_149674_a(this, x, y, z, field_73012_v), time + delay);
+    }
+
+    /** getEntitiesWithinAABB */
+    public <T> List<T> func_72872_a(Class<T> type, AxisAlignedBB box) {
+        List<T> found = new ArrayList<>();
+        for (EntityLivingBase entity : entities) {
+            if (type.isInstance(entity) && box.contains(entity.x, entity.y, entity.z)) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
+    }
+
+    public <T extends EntityLivingBase> T spawn(T entity, double x, double y, double z) {
+        entity.x = x;
+        entity.y = y;
+        entity.z = z;
+        entities.add(entity);
+        return entity;
+    }
+
+    /** One game tick: potion effects count down and end, then the updates that are due run. */
+    public void tick() {
+        time++;
+        for (EntityLivingBase entity : entities) {
+            entity.effects.values().removeIf(effect -> --effect.duration <= 0);
+        }
+        List<Runnable> due = new ArrayList<>();
+        updates.entrySet().removeIf(update -> update.getValue() <= time && due.add(update.getKey()));
+        due.forEach(Runnable::run);
+    }
+}
