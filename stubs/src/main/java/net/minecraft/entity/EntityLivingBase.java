@@ -1,9 +1,10 @@
-// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+// Stand-in of Minecraft 1.7.10/FML, not the game.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
@@ -13,5 +14,10 @@ public class EntityLivingBase {
 
     public void func_70690_d(PotionEffect effect) {
         effects.put(effect.id, effect);
+    }
+
+    /** isPotionActive */
+    public boolean func_70644_a(Potion potion) {
+        return effects.containsKey(potion.field_76415_H);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+// Stand-in of Minecraft 1.7.10/FML, not the game.
 package net.minecraft.potion;
 
 public class Potion {
     public static final Potion field_76428_l = new Potion(10); // regeneration
+    public static final Potion field_76427_o = new Potion(13); // water breathing
 
     public final int field_76415_H;
 

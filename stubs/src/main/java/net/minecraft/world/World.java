@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+// Stand-in of Minecraft 1.7.10/FML, not the game.
 // Blocks by position (air where none is set), living entities, scheduled block updates and a tick.
 package net.minecraft.world;
 
@@ -10,8 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 
@@ -59,7 +62,10 @@ public class World {
         return entity;
     }
 
-    /** One game tick: potion effects count down and end, then the updates that are due run. */
+    /**
+     * One game tick: potion effects count down and end, the updates that are due run, and each
+     * player's tick event goes to the FML bus.
+     */
     public void tick() {
         time++;
         for (EntityLivingBase entity : entities) {
@@ -68,5 +74,10 @@ public class World {
         List<Runnable> due = new ArrayList<>();
         updates.entrySet().removeIf(update -> update.getValue() <= time && due.add(update.getKey()));
         due.forEach(Runnable::run);
+        for (EntityLivingBase entity : entities) {
+            if (entity instanceof EntityPlayer) {
+                FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent((EntityPlayer) entity));
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+// Stand-in of Minecraft 1.7.10/FML, not the game.
 // The start: creates the @Mod class named on the command line as FML does, calls its
 // @Mod.EventHandler methods with the pre-init, init and post-init events in that order, and
 // prints the mod and what it registered.
@@ -33,6 +33,7 @@ public class Loader {
         System.out.println("blocks: " + GameRegistry.blocks.keySet());
         System.out.println("items: " + GameRegistry.items.keySet());
         System.out.println("recipes: " + GameRegistry.recipes.size());
+        System.out.println("bus handlers: " + FMLCommonHandler.instance().bus().handlers.size());
         return mod;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+// Stand-in of Minecraft 1.7.10/FML, not the game.
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.7.10 with FML), not the game.
+// Stand-in of Minecraft 1.7.10/FML, not the game.
 // It keeps what the mod registers and does the host's shaped crafting on a 3x3 grid.
 package cpw.mods.fml.common.registry;
 
