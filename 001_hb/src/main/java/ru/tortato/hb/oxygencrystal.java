@@ -8,10 +8,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class oxygencrystal extends Item {
-    /**
-     * Carrying the registered oxygen crystal gives Water Breathing for 60 ticks whenever the
-     * player has none, so it lasts while the crystal is carried.
-     */
+    /** Water Breathing lasts while the registered oxygen crystal is carried. */
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;

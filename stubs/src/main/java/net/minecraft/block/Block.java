@@ -5,9 +5,11 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class Block {
+    public static final SoundType field_149778_k = new SoundType(); // glass
     public String name, harvestTool;
 
     public Block(Material material) {
@@ -22,8 +24,7 @@ public class Block {
         return "tile." + name;
     }
 
-    // Texture, tab, hardness, resistance and light are for rendering, mining and lighting, which
-    // the stand-in does not model: these setters only chain.
+    // Rendering, mining and lighting are not modelled: these setters only chain.
     public Block func_149658_d(String texture) {
         return this;
     }
@@ -44,6 +45,22 @@ public class Block {
         return this;
     }
 
+    public Block func_149713_g(int opacity) {
+        return this;
+    }
+
+    public Block func_149672_a(SoundType sound) {
+        return this;
+    }
+
+    public boolean func_149662_c() {
+        return true;
+    }
+
+    public boolean func_149686_d() {
+        return true;
+    }
+
     public void setHarvestLevel(String tool, int level) {
         harvestTool = tool;
     }
@@ -52,11 +69,16 @@ public class Block {
         return type.equals(harvestTool);
     }
 
-    /** A scheduled update. */
     public void func_149674_a(World world, int x, int y, int z, Random rand) {
     }
 
-    /** The world calls it when the block is set. */
     public void func_149726_b(World world, int x, int y, int z) {
+    }
+
+    public Item func_149650_a(int meta, Random rand, int fortune) {
+        return Item.func_150898_a(this);
+    }
+
+    public static class SoundType {
     }
 }

@@ -9,14 +9,12 @@ import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
     public double x, y, z;
-    /** Active potion effects by potion id. */
     public final Map<Integer, PotionEffect> effects = new HashMap<>();
 
     public void func_70690_d(PotionEffect effect) {
         effects.put(effect.id, effect);
     }
 
-    /** isPotionActive */
     public boolean func_70644_a(Potion potion) {
         return effects.containsKey(potion.field_76415_H);
     }

@@ -11,7 +11,6 @@ public class Item {
     private static final Map<Block, Item> blockItems = new HashMap<>();
     public String name;
 
-    /** getItemFromBlock: one item per block. */
     public static Item func_150898_a(Block block) {
         return blockItems.computeIfAbsent(block, b -> new Item());
     }
@@ -25,7 +24,7 @@ public class Item {
         return "item." + name;
     }
 
-    // Texture and tab are for rendering, which the stand-in does not model: these only chain.
+    // Rendering is not modelled: these only chain.
     public Item func_111206_d(String texture) {
         return this;
     }

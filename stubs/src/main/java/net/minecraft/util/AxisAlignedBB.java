@@ -2,15 +2,10 @@
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-    public final double minX, minY, minZ, maxX, maxY, maxZ;
+    private final double[] bounds;
 
-    private AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.minX = minX;
-        this.minY = minY;
-        this.minZ = minZ;
-        this.maxX = maxX;
-        this.maxY = maxY;
-        this.maxZ = maxZ;
+    private AxisAlignedBB(double... bounds) {
+        this.bounds = bounds;
     }
 
     public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ,
@@ -19,6 +14,7 @@ public class AxisAlignedBB {
     }
 
     public boolean contains(double x, double y, double z) {
-        return minX <= x && x <= maxX && minY <= y && y <= maxY && minZ <= z && z <= maxZ;
+        return bounds[0] <= x && x <= bounds[3] && bounds[1] <= y && y <= bounds[4]
+                && bounds[2] <= z && z <= bounds[5];
     }
 }

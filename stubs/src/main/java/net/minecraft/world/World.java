@@ -1,5 +1,4 @@
 // Stand-in of Minecraft 1.7.10/FML, not the game.
-// Blocks by position (air where none is set), living entities, scheduled block updates and a tick.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -25,25 +24,22 @@ public class World {
     private final Map<Runnable, Long> updates = new LinkedHashMap<>();
     private long time;
 
-    /** getBlock */
     public Block func_147439_a(int x, int y, int z) {
         Block block = blocks.get(Arrays.asList(x, y, z));
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    /** setBlock: the block's onBlockAdded runs once it is set. */
+    /** setBlock: then the block's onBlockAdded runs. */
     public boolean func_147449_b(int x, int y, int z, Block block) {
         blocks.put(Arrays.asList(x, y, z), block);
         block.func_149726_b(this, x, y, z);
         return true;
     }
 
-    /** scheduleBlockUpdate: the block's updateTick runs delay ticks from now. */
     public void func_147464_a(int x, int y, int z, Block block, int delay) {
         updates.put(() -> block.func_149674_a(this, x, y, z, field_73012_v), time + delay);
     }
 
-    /** getEntitiesWithinAABB */
     public <T> List<T> func_72872_a(Class<T> type, AxisAlignedBB box) {
         List<T> found = new ArrayList<>();
         for (EntityLivingBase entity : entities) {
@@ -62,10 +58,7 @@ public class World {
         return entity;
     }
 
-    /**
-     * One game tick: potion effects count down and end, the updates that are due run, and each
-     * player's tick event goes to the FML bus.
-     */
+    /** One tick: effects count down, due updates run, each player's tick event is posted. */
     public void tick() {
         time++;
         for (EntityLivingBase entity : entities) {

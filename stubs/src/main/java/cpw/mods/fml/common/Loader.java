@@ -1,7 +1,5 @@
 // Stand-in of Minecraft 1.7.10/FML, not the game.
-// The start: creates the @Mod class named on the command line as FML does, calls its
-// @Mod.EventHandler methods with the pre-init, init and post-init events in that order, and
-// prints the mod and what it registered.
+// The start: loads the @Mod class named on the command line and prints what it registered.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
@@ -29,11 +27,11 @@ public class Loader {
             }
         }
         Mod info = modClass.getAnnotation(Mod.class);
-        System.out.println("mod " + info.modid() + ": " + info.name() + " " + info.version());
-        System.out.println("blocks: " + GameRegistry.blocks.keySet());
-        System.out.println("items: " + GameRegistry.items.keySet());
-        System.out.println("recipes: " + GameRegistry.recipes.size());
-        System.out.println("bus handlers: " + FMLCommonHandler.instance().bus().handlers.size());
+        System.out.println("mod " + info.modid() + ": " + info.name() + " " + info.version()
+                + "\nblocks: " + GameRegistry.blocks.keySet() + "\nitems: " + GameRegistry.items.keySet()
+                + "\nrecipes: " + GameRegistry.recipes.size() + "\nsmelting: " + GameRegistry.smelting.size()
+                + "\nworld generators: " + GameRegistry.generators.size()
+                + "\nbus handlers: " + FMLCommonHandler.instance().bus().handlers.size());
         return mod;
     }
 }

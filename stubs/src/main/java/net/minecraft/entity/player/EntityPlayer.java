@@ -5,4 +5,5 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer(); // inventory
+    public int food;
 }

@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
     public final List<ItemStack> stacks = new ArrayList<>();
 
-    /** hasItem */
     public boolean func_146028_b(Item item) {
         for (ItemStack stack : stacks) {
             if (stack.item == item) {

@@ -12,7 +12,6 @@ public class EventBus {
         handlers.add(handler);
     }
 
-    /** Hands the event to each @SubscribeEvent method whose parameter takes it. */
     public void post(Object event) {
         for (Object handler : handlers) {
             for (Method method : handler.getClass().getMethods()) {

@@ -1,5 +1,4 @@
 // Stand-in of Minecraft 1.7.10/FML, not the game.
-// It keeps what the mod registers and does the host's shaped crafting on a 3x3 grid.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,31 +7,58 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
+import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class GameRegistry {
     public static final Map<String, Block> blocks = new LinkedHashMap<>();
     public static final Map<String, Item> items = new LinkedHashMap<>();
     public static final List<ShapedRecipe> recipes = new ArrayList<>();
+    public static final Map<Item, ItemStack> smelting = new HashMap<>();
+    public static final List<IWorldGenerator> generators = new ArrayList<>();
 
-    public static Block registerBlock(Block block, String name) {
+    public static void registerBlock(Block block, String name) {
         blocks.put(name, block);
-        return block;
     }
 
     public static void registerItem(Item item, String name) {
         items.put(name, item);
     }
 
-    /** Pattern rows, then pairs of a key character and the Item or Block it stands for. */
     public static void addRecipe(ItemStack output, Object... params) {
         recipes.add(new ShapedRecipe(output, params));
     }
 
-    /** The grid's nine cells row by row (Item, Block or null); null where no recipe matches. */
+    public static void addSmelting(Item input, ItemStack output, float xp) {
+        smelting.put(input, output);
+    }
+
+    public static void addSmelting(Block input, ItemStack output, float xp) {
+        addSmelting(item(input), output, xp);
+    }
+
+    public static ItemStack smelt(Object input) {
+        return smelting.get(item(input));
+    }
+
+    public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+        generators.add(generator);
+    }
+
+    /** The stand-in has no chunk providers to pass. */
+    public static void generate(World world, int chunkX, int chunkZ) {
+        for (IWorldGenerator generator : generators) {
+            Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+            generator.generate(random, chunkX, chunkZ, world, null, null);
+        }
+    }
+
+    /** The grid's nine cells row by row: Item, Block or null. */
     public static ItemStack craft(Object... grid) {
         for (ShapedRecipe recipe : recipes) {
             for (int dy = 0; dy + recipe.rows.length <= 3; dy++) {
@@ -67,7 +93,6 @@ public class GameRegistry {
             }
         }
 
-        /** Whether the pattern, placed dx columns and dy rows in, matches and all else is empty. */
         boolean fits(Object[] grid, int dx, int dy) {
             for (int i = 0; i < 9; i++) {
                 int x = i % 3 - dx, y = i / 3 - dy;
