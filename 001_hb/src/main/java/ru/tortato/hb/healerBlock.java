@@ -20,7 +20,7 @@ public class healerBlock extends Block {
         this.isToolEffective("pickaxe", 1);
         this.setHarvestLevel("pickaxe", 1);
 
-        this.func_149715_a(10.0F);
+        this.func_149715_a(10.0F / 15);
     }
 
     public void func_149674_a(World world, int x, int y, int z, Random rand) {

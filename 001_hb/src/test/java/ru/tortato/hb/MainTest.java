@@ -29,6 +29,7 @@ public class MainTest {
     @Test
     public void startRegistersBlockItemRecipesAndHandler() {
         assertSame(Main.healerBlock, GameRegistry.blocks.get("HealerBlock"));
+        assertEquals(10, Main.healerBlock.light);
         assertSame(Main.oxygencrystal, GameRegistry.items.get("oxygencrystal"));
         assertEquals(2, GameRegistry.recipes.size());
         assertEquals(1, FMLCommonHandler.instance().bus().handlers.size());

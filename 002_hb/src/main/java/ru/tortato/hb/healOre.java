@@ -13,7 +13,7 @@ public class healOre extends Block {
         func_149752_b(100000.0F);
         isToolEffective("pickaxe",2);
         setHarvestLevel("pickaxe",2);
-        func_149715_a(14);
+        func_149715_a(14 / 15F);
     }
 
     @Override

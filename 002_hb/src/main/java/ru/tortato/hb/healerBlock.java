@@ -19,7 +19,7 @@ public class healerBlock extends Block {
         func_149752_b(10.0F);
         isToolEffective("pickaxe",1);
         setHarvestLevel("pickaxe",1);
-        func_149715_a(10);
+        func_149715_a(10 / 15F);
     }
     @Override
     public void func_149674_a(World world, int x, int y, int z, Random rand){

@@ -30,6 +30,7 @@ public class MainTest {
     @Test
     public void startRegistersBlocksItemsRecipesSmeltingGeneratorAndHandler() {
         assertEquals("[HealerBlock, Healore, lightglass, darkglass]", GameRegistry.blocks.keySet().toString());
+        assertEquals(10, Main.healerBlock.light);
         assertEquals("[sugarapple, grilledsugarapple, healcrystal]", GameRegistry.items.keySet().toString());
         assertEquals(4, GameRegistry.recipes.size());
         assertEquals(2, GameRegistry.smelting.size());

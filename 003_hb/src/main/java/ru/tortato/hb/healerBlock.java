@@ -18,7 +18,7 @@ public class healerBlock extends Block {
         this.func_149711_c(15.0F);
         this.func_149752_b(10.0F);
         this.setHarvestLevel("pickaxe", 1); // для кирки.
-        this.func_149715_a(10.0F);
+        this.func_149715_a(10.0F / 15);
 
     }
     /**

@@ -26,6 +26,7 @@ public class MainTest {
     @Test
     public void startRegistersHealerBlockAndItsRecipe() {
         assertSame(Main.healerBlock, GameRegistry.blocks.get("HealerBlock"));
+        assertEquals(10, Main.healerBlock.light);
         assertEquals(1, GameRegistry.recipes.size());
     }
 

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class Block {
     public static final SoundType field_149778_k = new SoundType(); // glass
     public String name, harvestTool;
+    public int light;
 
     public Block(Material material) {
     }
@@ -24,7 +25,12 @@ public class Block {
         return "tile." + name;
     }
 
-    // Rendering, mining and lighting are not modelled: these setters only chain.
+    public Block func_149715_a(float level) {
+        light = (int) (15 * level);
+        return this;
+    }
+
+    // Rendering and mining are not modelled: these setters only chain.
     public Block func_149658_d(String texture) {
         return this;
     }
@@ -38,10 +44,6 @@ public class Block {
     }
 
     public Block func_149752_b(float resistance) {
-        return this;
-    }
-
-    public Block func_149715_a(float level) {
         return this;
     }
 

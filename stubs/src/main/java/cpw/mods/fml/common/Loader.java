@@ -1,5 +1,4 @@
 // Stand-in of Minecraft 1.7.10/FML, not the game.
-// The start: loads the @Mod class named on the command line and prints what it registered.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
