@@ -14,6 +14,7 @@ public class SugarFood extends ItemFood {
     }
     @Override
     protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+        super.func_77849_c(itemstack, world, player);
         // 600 ticks is 30 seconds at 20 ticks per second. Amplifier 2 shows as level III and
         // amplifier 0 as level I.
         player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 600, 2));
