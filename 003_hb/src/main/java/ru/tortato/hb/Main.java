@@ -18,7 +18,7 @@ public class Main {
     public static Block healerBlock;
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event){
-        this.healerBlock= new healerBlock(Material.field_151576_e).func_149663_c("HealerBlock")
+        healerBlock= new healerBlock(Material.field_151576_e).func_149663_c("HealerBlock")
                 .func_149658_d("hb:hb").func_149647_a(CreativeTabs.field_78030_b);
         // The registry name is the name set above minus its first five characters, so that name
         // must be set first and be longer than five characters.
